@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Portrait lock only above API 26; older versions keep the default orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
